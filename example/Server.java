@@ -4,7 +4,6 @@ import java.util.Properties;
 import java.util.Scanner;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,7 +20,7 @@ public class Server {
 		while (in.hasNextLine())
 		{
 			String[] chat = in.nextLine().split(": ", 2);
-			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(new Player(chat[0]), chat[1]);
+			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(() -> chat[0], chat[1]);
 			Bukkit.getPluginManager().callEvent(event);
 			Bukkit.getConsoleSender().sendMessage(String.format(event.getFormat(), chat[0], chat[1]));
 		}

@@ -1,16 +1,6 @@
 // Stand-in for the server API's player.
 package org.bukkit.entity;
 
-public class Player {
-	private final String name;
-
-	public Player(String name)
-	{
-		this.name = name;
-	}
-
-	public String getName()
-	{
-		return name;
-	}
+public interface Player {
+	String getName();
 }

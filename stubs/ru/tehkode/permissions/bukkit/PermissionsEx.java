@@ -1,6 +1,7 @@
 // Stand-in for PermissionsEx: users' groups as name=Group,Group; an unlisted user is in default.
 package ru.tehkode.permissions.bukkit;
 
+import java.util.Arrays;
 import java.util.Properties;
 
 import org.bukkit.entity.Player;
@@ -12,6 +13,6 @@ public class PermissionsEx {
 
 	public static PermissionUser getUser(Player player)
 	{
-		return new PermissionUser(users.getProperty(player.getName(), "default").split(","));
+		return group -> Arrays.asList(users.getProperty(player.getName(), "default").split(",")).contains(group);
 	}
 }
